@@ -119,7 +119,7 @@ public class Roster_Impl implements Roster {
      * Database Table / SQL Table
      */
 	private static String[][] DATA = {
-	   {"Abbott,", "Marlo", "0781"},
+	   {"Abbott", "Marlo", "0781"},
 	   {"Ambers", "Tovin", "2239"},
 	   {"Bexley", "Corin", "5398"},
 	   {"Brandle", "Osric", "0692"},
